@@ -1,0 +1,19 @@
+package net.mcreator.totheend.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class EndiumOreBlock extends Block {
+	public EndiumOreBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60978_(3.0f).m_60999_().m_280658_(NoteBlockInstrument.BASEDRUM));
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}
